@@ -120,7 +120,8 @@ public class InstallReferrerUtil {
     }
 
     public final String buildGamingScript(String referrerUrl, String adId) {
-        // A null or empty ad id becomes a placeholder inside the deep link only.
+        // A null or empty ad id becomes a placeholder inside the deep link only; the last
+        // argument carries it as given, a null one as an empty string.
         final String attr = "&adid=" + (TextUtils.isEmpty(adId)? "google_AdId" : adId);
 
 
@@ -135,6 +136,6 @@ public class InstallReferrerUtil {
                 deepLink.replace("\\", "\\\\").replace("'", "\\'"),
                 DeviceInfo.getInstance().getTimeZoneId().replace("'", "\\'"),
                 GameInfo.getInstance().getGameVersion().replace("'", "\\'"),
-                adId.replace("'", "\\'"));
+                (adId == null ? "" : adId).replace("'", "\\'"));
     }
 }

@@ -1,0 +1,7 @@
+package com;
+
+/**
+ * A value handed out by a ValueProvider.
+ */
+public interface ProvidedValue {
+}

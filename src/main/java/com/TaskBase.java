@@ -1,0 +1,7 @@
+package com;
+
+/**
+ * Base of the app's tasks.
+ */
+public class TaskBase {
+}
