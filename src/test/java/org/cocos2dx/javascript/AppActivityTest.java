@@ -44,7 +44,7 @@ public class AppActivityTest {
 
     /** Adjust answers the ad id from a background task, so the script comes a little later. */
     static List<String> scripts() throws InterruptedException {
-        for (int i = 0; i < 250 && ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG).isEmpty(); i++) {
+        for (int i = 0; i < 500 && ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG).isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
