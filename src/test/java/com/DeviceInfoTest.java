@@ -64,10 +64,14 @@ public class DeviceInfoTest {
     @Test
     public void modelAndTimeZoneAreTheDevices() {
         ShadowBuild.setModel("Spin Phone");
+        TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
-
-        assertEquals("Spin Phone", DeviceInfo.getModel());
-        assertEquals("Asia/Shanghai", DeviceInfo.getInstance().getTimeZoneId());
+        try {
+            assertEquals("Spin Phone", DeviceInfo.getModel());
+            assertEquals("Asia/Shanghai", DeviceInfo.getInstance().getTimeZoneId());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
