@@ -190,11 +190,11 @@ public final class DeviceInfo {
                 Bitmap bitmap = BitmapFactory.decodeFile(filePath);
 
                 if (bitmap != null) {
-                    FileOutputStream out = new FileOutputStream(file);
-                    // save picture
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(file)) {
+                        // save picture
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                        out.flush();
+                    }
                     // notify system album
                     MediaStore.Images.Media.insertImage(
                             AppContextHolder.getContext().getContentResolver(),

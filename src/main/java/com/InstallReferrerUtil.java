@@ -60,7 +60,7 @@ public class InstallReferrerUtil {
         // While a connection is pending, only the latest callback is kept; an earlier one is
         // replaced and never called.
         if (connecting) return;
-        if (referrerClient == null) referrerClient = InstallReferrerClient.newBuilder(context).build();
+        referrerClient = InstallReferrerClient.newBuilder(context).build();
         startReferrerConnection();
     }
 

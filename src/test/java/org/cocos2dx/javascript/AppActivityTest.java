@@ -5,7 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -14,9 +20,7 @@ import com.AppContextHolder;
 import com.DeviceInfo;
 import com.InstallReferrerUtil;
 import com.ReferrerPrefs;
-import com.android.installreferrer.api.InstallReferrerClient;
-import com.android.installreferrer.api.InstallReferrerStateListener;
-import com.android.installreferrer.api.ReferrerDetails;
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.Before;
@@ -80,40 +84,39 @@ public class AppActivityTest {
     }
 
     @Test
-    public void referrerFromTheClientReachesTheScriptEscapedAndIsStored() throws InterruptedException {
+    public void referrerIsReadOnceThePlayStoreAnswersAfterAFailedConnection() throws InterruptedException {
         Robolectric.buildActivity(AppActivity.class).setup();
-        scripts();
+        assertEquals(List.of(script("install_organic&adid=google_AdId")), scripts());
         ShadowLog.clear();
-        InstallReferrerUtil util = InstallReferrerUtil.getInstance();
-        util.referrerUrl = null;
-        util.referrerClient = new FakeClient("utm_source=a'b\\c");
+        installPlayStore("utm_source=a'b\\c");
 
-        util.resolveAndSend();
+        InstallReferrerUtil.getInstance().resolveAndSend();
 
         assertEquals(List.of(script("utm_source=a\\'b\\\\c&adid=google_AdId")), scripts());
         assertEquals("utm_source=a'b\\c", ReferrerPrefs.getInstance().getString("referrer_url", null));
     }
 
-    /** Answers OK with the given referrer, as the Play Store's service would. */
-    static class FakeClient extends InstallReferrerClient {
-        final String referrer;
-
-        FakeClient(String referrer) {
-            this.referrer = referrer;
-        }
-
-        @Override public boolean isReady() { return true; }
-
-        @Override public void startConnection(InstallReferrerStateListener listener) {
-            listener.onInstallReferrerSetupFinished(InstallReferrerResponse.OK);
-        }
-
-        @Override public void endConnection() { }
-
-        @Override public ReferrerDetails getInstallReferrer() {
-            Bundle bundle = new Bundle();
-            bundle.putString("install_referrer", referrer);
-            return new ReferrerDetails(bundle);
-        }
+    /** Installs a Play Store whose referrer service answers the given referrer. */
+    static void installPlayStore(String referrer) {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName component = new ComponentName("com.android.vending",
+                "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
+        PackageInfo store = new PackageInfo();
+        store.packageName = component.getPackageName();
+        store.versionCode = 80837300;
+        shadowOf(app.getPackageManager()).installPackage(store);
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = component.getPackageName();
+        info.serviceInfo.name = component.getClassName();
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE").setComponent(component), info);
+        shadowOf(app).setComponentNameAndServiceForBindService(component, new IGetInstallReferrerService.Stub() {
+            @Override public Bundle c(Bundle request) {
+                Bundle answer = new Bundle();
+                answer.putString("install_referrer", referrer);
+                return answer;
+            }
+        });
     }
 }
