@@ -16,18 +16,19 @@ public final class ComponentInfoService extends Service {
 
     public static class ServiceFlags {
         public static int getFlags() {
-            return 512;
+            return PackageManager.MATCH_DISABLED_COMPONENTS;
         }
     }
 
     /**
      * Get the service info for this service, including meta-data and disabled components.
      */
-    public static ServiceInfo getServiceInfo2(Context context) throws PackageManager.NameNotFoundException {
-        // Both branches yield 640 (512 | 0x80). 0x80 is GET_META_DATA. 512 is
-        // MATCH_DISABLED_COMPONENTS from API 24 on and the same bit as GET_DISABLED_COMPONENTS
-        // before that.
-        int flags = Build.VERSION.SDK_INT >= 24 ? ServiceFlags.getFlags() | 0x80 : 640;
+    public static ServiceInfo getServiceInfo(Context context) throws PackageManager.NameNotFoundException {
+        // Both branches yield the same bits: MATCH_DISABLED_COMPONENTS, from API 24 on, is the
+        // same bit as GET_DISABLED_COMPONENTS before that.
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? ServiceFlags.getFlags() | PackageManager.GET_META_DATA
+                : PackageManager.GET_DISABLED_COMPONENTS | PackageManager.GET_META_DATA;
 
         PackageManager packageManager = context.getPackageManager();
         return packageManager.getServiceInfo(

@@ -55,7 +55,7 @@ public class ServicesAndThreadsTest {
 
     @Test
     public void serviceInfoIsFoundAndBindingThrows() throws Exception {
-        assertEquals(ComponentInfoService.class.getName(), ComponentInfoService.getServiceInfo2(app).name);
+        assertEquals(ComponentInfoService.class.getName(), ComponentInfoService.getServiceInfo(app).name);
         assertThrows(UnsupportedOperationException.class,
                 () -> Robolectric.buildService(ComponentInfoService.class).create().bind());
     }
