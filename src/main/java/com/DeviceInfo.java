@@ -119,13 +119,13 @@ public final class DeviceInfo {
             int id6 = Build.MODEL.length() % 10;
             int id7 = Build.PRODUCT.length() % 10;
             int id8 = Build.SERIAL.length() % 10;
-            long serial = Build.SERIAL.hashCode();
+            long serialHash = Build.SERIAL.hashCode();
             String seed = "3883756";
             seed = seed + String.valueOf(id1) + String.valueOf(id2) + String.valueOf(id3) + String.valueOf(id4) + String.valueOf(id5) + String.valueOf(id6) + String.valueOf(id7) + String.valueOf(id8);
             // The seed's int hash, sign-extended, forms the high 64 bits and the serial's hash the
             // low 64 bits, so equal Build values always give the same UUID.
-            long macCode = seed.hashCode();
-            hardwareUuidString = new UUID(macCode, serial).toString();
+            long seedHash = seed.hashCode();
+            hardwareUuidString = new UUID(seedHash, serialHash).toString();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -46,9 +46,9 @@ public class InstallReferrerUtil {
             // With no cached ad id, Adjust looks it up asynchronously and sends the script from
             // its callback.
             if (cached == null) {
-                Adjust.getGoogleAdId(AppContextHolder.getContext(), adId -> sendToWebView(referrer, adId));
+                Adjust.getGoogleAdId(AppContextHolder.getContext(), adId -> sendToGame(referrer, adId));
             } else {
-                sendToWebView(referrer, cached);
+                sendToGame(referrer, cached);
             }
         } catch (Exception ignored) {}
     }
@@ -101,7 +101,7 @@ public class InstallReferrerUtil {
         });
     }
 
-    public final void sendToWebView(String referrer, String advertisingId) {
+    public final void sendToGame(String referrer, String advertisingId) {
         try {
             String script = buildGamingScript(referrer, advertisingId);
             AppActivity activity = (AppActivity) AppContextHolder.activityRef.get();

@@ -8,8 +8,8 @@ public class PlayServicesHelper {
 
     public static PlayServicesHelper getInstance(){ return INSTANCE; }
 
-    public int resolveErrorCode(Context context, int upstreamErrorCode) {
-        int errorCode = PlayServicesStatus.isGooglePlayServicesAvailable(context, upstreamErrorCode);
+    public int resolveErrorCode(Context context, int minVersion) {
+        int errorCode = PlayServicesStatus.isGooglePlayServicesAvailable(context, minVersion);
         // Any user-recoverable status collapses into 18, so callers see one code instead of the
         // specific reason.
         if (PlayServicesStatus.isUserRecoverableError(context, errorCode)) {
