@@ -8,12 +8,16 @@ import android.text.InputFilter;
 import android.util.AttributeSet;
 import android.widget.RadioButton;
 
+import androidx.core.view.TintableBackgroundView;
+import androidx.core.widget.TintableCompoundButton;
+import androidx.core.widget.TintableCompoundDrawablesView;
+
 /**
  * Radio button that keeps background, button and compound-drawable tints plus emoji text
  * processing in helper objects.
  */
 public class EmojiRadioButton extends RadioButton implements TintableBackgroundView,
-        TintableButtonView, TintableCompoundDrawablesView {
+        TintableCompoundButton, TintableCompoundDrawablesView {
 
     public final AppCompatBackgroundHelper backgroundHelper;
     public final CompoundButtonTintHelper compoundButtonHelper;
@@ -22,7 +26,7 @@ public class EmojiRadioButton extends RadioButton implements TintableBackgroundV
     public EmojiTextViewHelper emojiTextViewHelper;
 
     public EmojiRadioButton(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, StyleAttrs.DEF_STYLE_ATTR);
+        this(context, attributeSet, android.R.attr.radioButtonStyle);
     }
 
     /**
