@@ -25,13 +25,13 @@ public final class AppCompatBackgroundHelper {
      * android:background; the platform loads the background itself.
      */
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        TypedArray a = view.getContext().obtainStyledAttributes(attrs, ResourceIds2.ATTRS_76, defStyleAttr, 0);
+        TypedArray a = view.getContext().obtainStyledAttributes(attrs, ResourceIds2.VIEW_BACKGROUND_HELPER, defStyleAttr, 0);
         try {
-            if (a.hasValue(ResourceIds2.ATTR_INDEX_018)) {
-                tintList = a.getColorStateList(ResourceIds2.ATTR_INDEX_018);
+            if (a.hasValue(ResourceIds2.VIEW_BACKGROUND_HELPER_BACKGROUND_TINT)) {
+                tintList = a.getColorStateList(ResourceIds2.VIEW_BACKGROUND_HELPER_BACKGROUND_TINT);
             }
-            if (a.hasValue(ResourceIds2.ATTR_INDEX_014)) {
-                tintMode = parseTintMode(a.getInt(ResourceIds2.ATTR_INDEX_014, -1));
+            if (a.hasValue(ResourceIds2.VIEW_BACKGROUND_HELPER_BACKGROUND_TINT_MODE)) {
+                tintMode = parseTintMode(a.getInt(ResourceIds2.VIEW_BACKGROUND_HELPER_BACKGROUND_TINT_MODE, -1));
             }
         } finally {
             a.recycle();

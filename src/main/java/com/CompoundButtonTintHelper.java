@@ -24,13 +24,13 @@ public final class CompoundButtonTintHelper {
      * platform loads the button itself.
      */
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        TypedArray a = view.getContext().obtainStyledAttributes(attrs, ResourceIds2.ATTRS_19, defStyleAttr, 0);
+        TypedArray a = view.getContext().obtainStyledAttributes(attrs, ResourceIds2.COMPOUND_BUTTON, defStyleAttr, 0);
         try {
-            if (a.hasValue(ResourceIds2.ATTR_INDEX_014)) {
-                tintList = a.getColorStateList(ResourceIds2.ATTR_INDEX_014);
+            if (a.hasValue(ResourceIds2.COMPOUND_BUTTON_BUTTON_TINT)) {
+                tintList = a.getColorStateList(ResourceIds2.COMPOUND_BUTTON_BUTTON_TINT);
             }
-            if (a.hasValue(ResourceIds2.ATTR_INDEX_010)) {
-                tintMode = AppCompatBackgroundHelper.parseTintMode(a.getInt(ResourceIds2.ATTR_INDEX_010, -1));
+            if (a.hasValue(ResourceIds2.COMPOUND_BUTTON_BUTTON_TINT_MODE)) {
+                tintMode = AppCompatBackgroundHelper.parseTintMode(a.getInt(ResourceIds2.COMPOUND_BUTTON_BUTTON_TINT_MODE, -1));
             }
         } finally {
             a.recycle();

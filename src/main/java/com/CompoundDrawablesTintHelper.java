@@ -25,13 +25,13 @@ public final class CompoundDrawablesTintHelper {
      * android:textAppearance.
      */
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        TypedArray a = view.getContext().obtainStyledAttributes(attrs, ResourceIds2.ATTRS_14, defStyleAttr, 0);
+        TypedArray a = view.getContext().obtainStyledAttributes(attrs, ResourceIds2.APP_COMPAT_TEXT_VIEW, defStyleAttr, 0);
         try {
-            if (a.hasValue(ResourceIds2.ATTR_INDEX_170)) {
-                tintList = a.getColorStateList(ResourceIds2.ATTR_INDEX_170);
+            if (a.hasValue(ResourceIds2.APP_COMPAT_TEXT_VIEW_DRAWABLE_TINT)) {
+                tintList = a.getColorStateList(ResourceIds2.APP_COMPAT_TEXT_VIEW_DRAWABLE_TINT);
             }
-            if (a.hasValue(ResourceIds2.ATTR_INDEX_079)) {
-                tintMode = AppCompatBackgroundHelper.parseTintMode(a.getInt(ResourceIds2.ATTR_INDEX_079, -1));
+            if (a.hasValue(ResourceIds2.APP_COMPAT_TEXT_VIEW_DRAWABLE_TINT_MODE)) {
+                tintMode = AppCompatBackgroundHelper.parseTintMode(a.getInt(ResourceIds2.APP_COMPAT_TEXT_VIEW_DRAWABLE_TINT_MODE, -1));
             }
         } finally {
             a.recycle();

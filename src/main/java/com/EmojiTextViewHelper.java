@@ -34,10 +34,10 @@ public final class EmojiTextViewHelper {
      * Reads emojiCompatEnabled from the text view table; it is on unless the attribute says no.
      */
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        TypedArray a = view.getContext().obtainStyledAttributes(attrs, ResourceIds2.ATTRS_14, defStyleAttr, 0);
+        TypedArray a = view.getContext().obtainStyledAttributes(attrs, ResourceIds2.APP_COMPAT_TEXT_VIEW, defStyleAttr, 0);
         boolean on;
         try {
-            on = a.getBoolean(ResourceIds2.ATTR_INDEX_058, true);
+            on = a.getBoolean(ResourceIds2.APP_COMPAT_TEXT_VIEW_EMOJI_COMPAT_ENABLED, true);
         } finally {
             a.recycle();
         }

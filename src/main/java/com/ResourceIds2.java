@@ -22,7 +22,7 @@ public final class ResourceIds2 {
 	public static final int ATTR_INDEX_007 = 23;
 	public static final int ATTR_INDEX_008 = 9;
 	public static final int ATTR_INDEX_009 = 55;
-	public static final int ATTR_INDEX_010 = 3;
+	public static final int COMPOUND_BUTTON_BUTTON_TINT_MODE = 3;
 	public static final int ATTR_INDEX_011 = 41;
 	/**
 	 * Distinct constants share values: ATTR_INDEX_006 and this one are both 18. Equal ints cannot
@@ -30,7 +30,7 @@ public final class ResourceIds2 {
 	 */
 	public static final int ATTR_INDEX_012 = 18;
 	public static final int ATTR_INDEX_013 = 91;
-	public static final int ATTR_INDEX_014 = 2;
+	public static final int COMPOUND_BUTTON_BUTTON_TINT = 2;
 	public static final int ATTR_INDEX_015 = 3;
 	/**
 	 * 114 is in range only for an array of at least 115 entries. ATTRS_15, with 127 entries
@@ -48,7 +48,7 @@ public final class ResourceIds2 {
 	 * ATTRS_02, ATTRS_03, ATTRS_16, ATTRS_59, ATTRS_66, ATTRS_67 and ATTRS_79, and for the empty
 	 * ones.
 	 */
-	public static final int ATTR_INDEX_018 = 1;
+	public static final int VIEW_BACKGROUND_HELPER_BACKGROUND_TINT = 1;
 	public static final int ATTR_INDEX_019 = 5;
 	public static final int ATTR_INDEX_020 = 17;
 	public static final int ATTR_INDEX_021 = 78;
@@ -88,7 +88,7 @@ public final class ResourceIds2 {
 	public static final int ATTR_INDEX_055 = 96;
 	public static final int ATTR_INDEX_056 = 72;
 	public static final int ATTR_INDEX_057 = 16;
-	public static final int ATTR_INDEX_058 = 14;
+	public static final int APP_COMPAT_TEXT_VIEW_EMOJI_COMPAT_ENABLED = 14;
 	public static final int ATTR_INDEX_059 = 108;
 	public static final int ATTR_INDEX_060 = 49;
 	public static final int ATTR_INDEX_061 = 111;
@@ -109,7 +109,7 @@ public final class ResourceIds2 {
 	public static final int ATTR_INDEX_076 = 65;
 	public static final int ATTR_INDEX_077 = 32;
 	public static final int ATTR_INDEX_078 = 116;
-	public static final int ATTR_INDEX_079 = 12;
+	public static final int APP_COMPAT_TEXT_VIEW_DRAWABLE_TINT_MODE = 12;
 	public static final int ATTR_INDEX_080 = 65;
 	public static final int ATTR_INDEX_081 = 68;
 	public static final int ATTR_INDEX_082 = 12;
@@ -150,7 +150,7 @@ public final class ResourceIds2 {
 	public static final int ATTR_INDEX_117 = 59;
 	public static final int ATTR_INDEX_118 = 55;
 	public static final int ATTR_INDEX_119 = 60;
-	public static final int ATTR_INDEX_120 = 2;
+	public static final int VIEW_BACKGROUND_HELPER_BACKGROUND_TINT_MODE = 2;
 	public static final int ATTR_INDEX_121 = 75;
 	public static final int ATTR_INDEX_122 = 89;
 	public static final int ATTR_INDEX_123 = 55;
@@ -200,7 +200,7 @@ public final class ResourceIds2 {
 	public static final int ATTR_INDEX_167 = 3;
 	public static final int ATTR_INDEX_168 = 0;
 	public static final int ATTR_INDEX_169 = 13;
-	public static final int ATTR_INDEX_170 = 11;
+	public static final int APP_COMPAT_TEXT_VIEW_DRAWABLE_TINT = 11;
 	public static final int ATTR_INDEX_171 = 32;
 	public static final int ATTR_INDEX_172 = 64;
 	public static final int ATTR_INDEX_173 = 59;
@@ -462,7 +462,7 @@ public final class ResourceIds2 {
 	public static final int[] ATTRS_12 = new int[]{16843074, 2130903541, 2130903542, 2130903543};
 	public static final int[] ATTRS_13 = new int[]{16842804, 16843117, 16843118, 16843119, 16843120, 16843666,
 			16843667};
-	public static final int[] ATTRS_14 = new int[]{16842804, 2130903095, 2130903096, 2130903097, 2130903098,
+	public static final int[] APP_COMPAT_TEXT_VIEW = new int[]{16842804, 2130903095, 2130903096, 2130903097, 2130903098,
 			2130903099, 2130903216, 2130903217, 2130903218, 2130903219, 2130903221, 2130903222, 2130903223,
 			2130903224, 2130903233, 2130903235, 2130903256, 2130903265, 2130903292, 2130903355, 2130903510,
 			2130903527};
@@ -499,7 +499,7 @@ public final class ResourceIds2 {
 	 * 2130903083 at position 3 whatever order the names would suggest.
 	 */
 	public static final int[] ATTRS_18 = new int[]{16843173, 16843551, 16844359, 2130903083, 2130903291};
-	public static final int[] ATTRS_19 = new int[]{16843015, 2130903120, 2130903126, 2130903127};
+	public static final int[] COMPOUND_BUTTON = new int[]{16843015, 2130903120, 2130903126, 2130903127};
 	/**
 	 * This array has 124 entries, positions 0 to 123. It is the array whose last position matches
 	 * the largest index constant.
@@ -708,7 +708,7 @@ public final class ResourceIds2 {
 			2130903295, 2130903398, 2130903429, 2130903493, 2130903568, 2130903570};
 	public static final int[] ATTRS_74 = new int[]{2130903174, 2130903459, 2130903460, 2130903461, 2130903462};
 	public static final int[] ATTRS_75 = new int[]{16842752, 16842970, 2130903423, 2130903424, 2130903536};
-	public static final int[] ATTRS_76 = new int[]{16842964, 2130903104, 2130903105};
+	public static final int[] VIEW_BACKGROUND_HELPER = new int[]{16842964, 2130903104, 2130903105};
 	public static final int[] ATTRS_77 = new int[]{16842960, 16842994, 16842995};
 	public static final int[] ATTRS_78 = new int[]{16842960, 2130903040, 2130903041, 2130903150, 2130903228,
 			2130903279, 2130903280, 2130903398, 2130903402, 2130903418, 2130903429, 2130903474, 2130903568,
